@@ -5,5 +5,5 @@ import dev.onyxstudios.cca.api.v3.component.ComponentKey;
 import xyz.amymialee.amarite.cca.BuddingComponent;
 
 public class Amarite {
-    public static final ComponentKey<BuddingComponent> BUDDING = new ComponentKey<>();
+	public static final ComponentKey<BuddingComponent> BUDDING = new ComponentKey<>();
 }

@@ -6,19 +6,19 @@ import java.util.WeakHashMap;
 import net.minecraft.class_1309;
 
 public class BuddingComponent {
-    private static final Map<class_1309, BuddingComponent> COMPONENTS = new WeakHashMap<>();
-    public int buddedTicks;
-    public int sparkedTicks;
+	private static final Map<class_1309, BuddingComponent> COMPONENTS = new WeakHashMap<>();
+	public int buddedTicks;
+	public int sparkedTicks;
 
-    public static BuddingComponent get(class_1309 entity) {
-        return COMPONENTS.computeIfAbsent(entity, key -> new BuddingComponent());
-    }
+	public static BuddingComponent get(class_1309 entity) {
+		return COMPONENTS.computeIfAbsent(entity, key -> new BuddingComponent());
+	}
 
-    public void setBuddedTicks(int ticks) {
-        buddedTicks = ticks;
-    }
+	public void setBuddedTicks(int ticks) {
+		buddedTicks = ticks;
+	}
 
-    public void setSparkedTicks(int ticks) {
-        sparkedTicks = ticks;
-    }
+	public void setSparkedTicks(int ticks) {
+		sparkedTicks = ticks;
+	}
 }

@@ -2,6 +2,6 @@
 package dev.onyxstudios.cca.api.v3.component;
 
 public class ComponentKey<C> {
-    public void sync(Object provider) {
-    }
+	public void sync(Object provider) {
+	}
 }

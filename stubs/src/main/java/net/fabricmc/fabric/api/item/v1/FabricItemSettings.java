@@ -5,8 +5,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_4174;
 
 public class FabricItemSettings extends class_1792.class_1793 {
-    public FabricItemSettings food(class_4174 food) {
-        this.food = food;
-        return this;
-    }
+	public FabricItemSettings food(class_4174 food) {
+		this.food = food;
+		return this;
+	}
 }

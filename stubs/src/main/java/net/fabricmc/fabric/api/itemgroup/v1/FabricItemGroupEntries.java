@@ -6,9 +6,9 @@ import java.util.List;
 import net.minecraft.class_1792;
 
 public class FabricItemGroupEntries {
-    public final List<class_1792> items = new ArrayList<>();
+	public final List<class_1792> items = new ArrayList<>();
 
-    public void method_45421(class_1792 item) {
-        items.add(item);
-    }
+	public void method_45421(class_1792 item) {
+		items.add(item);
+	}
 }

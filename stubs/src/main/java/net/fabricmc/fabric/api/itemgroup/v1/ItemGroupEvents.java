@@ -7,13 +7,13 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_2960;
 
 public class ItemGroupEvents {
-    private static final Map<class_2960, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	private static final Map<class_2960, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(class_2960 tab) {
-        return EVENTS.computeIfAbsent(tab, key -> new Event<>());
-    }
+	public static Event<ModifyEntries> modifyEntriesEvent(class_2960 tab) {
+		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
+	}
 
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
 }
